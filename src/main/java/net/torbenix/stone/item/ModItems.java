@@ -1,0 +1,18 @@
+package net.torbenix.stone.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModItems {
+    public static final DeferredRegister<Item> ITEMS =
+            DeferredRegister.create(ForgeRegistries.ITEMS, "slavoris_stone");
+
+    /**
+     * Nothing is added to ITEMS yet; entries must exist before this call hooks it up.
+     */
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
+    }
+}
