@@ -1,0 +1,14 @@
+// Stand-in for a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+    public Item item;
+
+    public Block(Properties properties) { }
+
+    public static class Properties {
+        public static Properties m_60926_(Block block) { return new Properties(); }
+    }
+}
